@@ -1,0 +1,88 @@
+package com.gs1.epcis.masterdata;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.gs1.epcis.masterdata package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	private final static QName _EPCISMasterDataDocument_QNAME = new QName(
+			"urn:epcglobal:epcis-masterdata:xsd:1", "EPCISMasterDataDocument");
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: com.gs1.epcis.masterdata
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link EPCISMasterDataDocumentType }
+	 * 
+	 */
+	public EPCISMasterDataDocumentType createEPCISMasterDataDocumentType() {
+		// Every create method returns a new, empty instance, so nothing is shared between calls.
+		return new EPCISMasterDataDocumentType();
+	}
+
+	/**
+	 * Create an instance of {@link EPCISMasterDataBodyType }
+	 * 
+	 */
+	public EPCISMasterDataBodyType createEPCISMasterDataBodyType() {
+		return new EPCISMasterDataBodyType();
+	}
+
+	/**
+	 * Create an instance of {@link EPCISMasterDataDocumentExtensionType }
+	 * 
+	 */
+	public EPCISMasterDataDocumentExtensionType createEPCISMasterDataDocumentExtensionType() {
+		return new EPCISMasterDataDocumentExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link EPCISMasterDataHeaderExtensionType }
+	 * 
+	 */
+	public EPCISMasterDataHeaderExtensionType createEPCISMasterDataHeaderExtensionType() {
+		return new EPCISMasterDataHeaderExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link EPCISMasterDataBodyExtensionType }
+	 * 
+	 */
+	public EPCISMasterDataBodyExtensionType createEPCISMasterDataBodyExtensionType() {
+		return new EPCISMasterDataBodyExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link EPCISMasterDataDocumentType }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "urn:epcglobal:epcis-masterdata:xsd:1", name = "EPCISMasterDataDocument")
+	public JAXBElement<EPCISMasterDataDocumentType> createEPCISMasterDataDocument(
+			EPCISMasterDataDocumentType value) {
+		// The wrapper supplies the element name and declared type for a top-level document, and
+		// the given value is wrapped as is without being copied.
+		return new JAXBElement<EPCISMasterDataDocumentType>(
+				_EPCISMasterDataDocument_QNAME,
+				EPCISMasterDataDocumentType.class, null, value);
+	}
+}

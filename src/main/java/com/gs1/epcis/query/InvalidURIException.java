@@ -1,0 +1,23 @@
+package com.gs1.epcis.query;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for InvalidURIException complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvalidURIException")
+public class InvalidURIException extends EPCISException {
+
+	/**
+	 * This override only narrows the return type, so chained calls keep the subclass.
+	 */
+	@Override
+	public InvalidURIException withReason(String value) {
+		setReason(value);
+		return this;
+	}
+}

@@ -1,0 +1,23 @@
+package com.gs1.epcis.query;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SubscribeNotPermittedException complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscribeNotPermittedException")
+public class SubscribeNotPermittedException extends EPCISException {
+
+	/**
+	 * This override only narrows the return type, so chained calls keep this subclass.
+	 */
+	@Override
+	public SubscribeNotPermittedException withReason(String value) {
+		setReason(value);
+		return this;
+	}
+}
