@@ -1,0 +1,56 @@
+package com.gs1.epcis.masterdata;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * Extension of a master data document.
+ * <p>
+ * Java class for EPCISMasterDataDocumentExtensionType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EPCISMasterDataDocumentExtensionType", propOrder = { "any" })
+public class EPCISMasterDataDocumentExtensionType {
+
+	@XmlAnyElement(lax = true)
+	protected List<Object> any;
+	@XmlAnyAttribute
+	private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+	public List<Object> getAny() {
+		if (any == null) {
+			any = new ArrayList<Object>();
+		}
+		return this.any;
+	}
+
+	public Map<QName, String> getOtherAttributes() {
+		return otherAttributes;
+	}
+
+	public EPCISMasterDataDocumentExtensionType withAny(Object... values) {
+		if (values != null) {
+			for (Object value : values) {
+				getAny().add(value);
+			}
+		}
+		return this;
+	}
+
+	public EPCISMasterDataDocumentExtensionType withAny(Collection<Object> values) {
+		if (values != null) {
+			getAny().addAll(values);
+		}
+		return this;
+	}
+}
